@@ -35,7 +35,7 @@ public class AntiBedNether extends JavaPlugin implements Listener {
         // Players holding the configured permission skip every check below.
         if (!player.hasPermission(this.getConfig().getString("Permission"))){
         if (event.getAction() == Action.RIGHT_CLICK_BLOCK && this.getConfig().getBoolean("AntiBedNether")
-                && event.getClickedBlock().toString().toLowerCase().contains("bed")){
+                && event.getClickedBlock().toString().toLowerCase().replace("bedrock", "").contains("bed")){
             Block BlockBED = event.getClickedBlock();
             // Matching is a case-sensitive substring test on the world name, so any world whose
             // name contains these words is covered.

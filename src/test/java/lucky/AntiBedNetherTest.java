@@ -18,8 +18,11 @@ public class AntiBedNetherTest {
 
         PlayerInteractEvent event = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
         when(event.getAction()).thenReturn(Action.RIGHT_CLICK_BLOCK);
-        when(event.getClickedBlock().toString()).thenReturn("RED_BED");
+        when(event.getClickedBlock().toString()).thenReturn("BEDROCK");
         when(event.getClickedBlock().getLocation().getWorld().getName()).thenReturn("world_nether");
+        plugin.PlayerInteract(event);
+        verify(event, never()).setCancelled(true);
+        when(event.getClickedBlock().toString()).thenReturn("RED_BED");
         plugin.PlayerInteract(event);
         verify(event).setCancelled(true);
     }
