@@ -44,8 +44,7 @@ public class AntiBedNether extends JavaPlugin implements Listener {
                 || BlockBED.getLocation().getWorld().getName().contains("the_end")) {
                 // Cancelling stops the bed interaction in those worlds.
                 event.setCancelled(true);
-                Player player2 = event.getPlayer();
-                if (!player2.isOp()) {
+                if (!player.isOp()) {
 
                 }
             }
